@@ -1,0 +1,11 @@
+package ralrinex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class Carpet27Block extends Block {
+	public Carpet27Block() {
+		super(Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f));
+	}
+}

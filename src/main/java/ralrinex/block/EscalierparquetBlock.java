@@ -1,0 +1,13 @@
+package ralrinex.block;
+
+import ralrinex.init.DecoGussdxModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class EscalierparquetBlock extends StairBlock {
+	public EscalierparquetBlock() {
+		super(() -> DecoGussdxModBlocks.PARQUET.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

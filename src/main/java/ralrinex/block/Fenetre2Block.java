@@ -1,0 +1,11 @@
+package ralrinex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class Fenetre2Block extends Block {
+	public Fenetre2Block() {
+		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_());
+	}
+}

@@ -1,0 +1,11 @@
+package ralrinex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class LampeachevetBlock extends Block {
+	public LampeachevetBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 1f));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Blocks: air and the redstone block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50330_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76272_ = new Material();
+	public static final Material f_76275_ = new Material();
+	public static final Material f_76300_ = new Material();
+}
