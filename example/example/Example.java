@@ -132,11 +132,10 @@ public class Example {
 	}
 
 	private static String effects(LivingEntity entity) {
-		StringBuilder text = new StringBuilder();
-		for (String name : new String[] {"resistance", "strength", "speed"}) {
-			MobEffectInstance effect = entity.m_21124_(name.equals("resistance") ? MobEffects.f_19606_ : name.equals("strength") ? MobEffects.f_19600_ : MobEffects.f_19596_);
-			text.append(name).append(effect == null ? " none; " : " amplifier " + effect.m_19564_() + " for " + effect.m_19557_() + " ticks, visible " + effect.m_19572_() + "; ");
-		}
-		return text.toString();
+		return effect("resistance", entity.m_21124_(MobEffects.f_19606_)) + effect("strength", entity.m_21124_(MobEffects.f_19600_)) + effect("speed", entity.m_21124_(MobEffects.f_19596_));
+	}
+
+	private static String effect(String name, MobEffectInstance effect) {
+		return name + (effect == null ? " none; " : " amplifier " + effect.m_19564_() + " for " + effect.m_19557_() + " ticks, visible " + effect.m_19572_() + "; ");
 	}
 }
