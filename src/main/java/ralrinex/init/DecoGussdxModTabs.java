@@ -24,7 +24,7 @@ public class DecoGussdxModTabs {
 				builder.m_257941_(Component.m_237115_("item_group.ralrinex.gussdxblock"));
 				// The icon is built lazily, so ARMOIRE is resolved only after the block registry
 				// is filled; get() on an unfilled registry object throws.
-				builder.m_257737_(() -> new ItemStack((DecoGussdxModBlocks.ARMOIRE.get())));
+				builder.m_257737_(() -> new ItemStack(DecoGussdxModBlocks.ARMOIRE.get()));
 				// Items appear in the tab in the order they are accepted here, so reordering these
 				// lines reorders the tab. Each block is added through its item form from m_5456_.
 				builder.m_257501_((parameters, tabData) -> {
