@@ -40,23 +40,23 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The host's part: loads the mod in the stand-in as a client with its integrated server and plays each job. */
+/** The host's part: loads the mod in the stand-in as a client with its integrated server and plays what each part of the mod does. */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		System.out.println("== J1 load");
+		System.out.println("== load");
 		count("blocks", ForgeRegistries.BLOCKS);
 		count("items", ForgeRegistries.ITEMS);
 		count("sound events", ForgeRegistries.SOUND_EVENTS);
 		count("menu types", ForgeRegistries.MENU_TYPES);
 
-		System.out.println("== J2 creative tab");
+		System.out.println("== creative tab");
 		CreativeModeTab tab = CreativeModeTabRegistry.getTab(new ResourceLocation("ralrinex", "gussdxblock"));
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		System.out.println("title: " + tab.m_40786_().getString() + ", icon: " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 		System.out.println(tab.m_261235_().size() + " entries: " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
 
-		System.out.println("== J3 ouvircofre menu and screen");
+		System.out.println("== ouvircofre menu and screen");
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(minecraft, new Level(true));
 		FriendlyByteBuf extraData = new FriendlyByteBuf().m_130064_(new BlockPos(12, 70, -5));
@@ -72,7 +72,7 @@ public class Example {
 		screen.m_7933_(256, 0, 0);
 		System.out.println("after Escape the open screen is " + minecraft.f_91080_ + ", the container menu " + minecraft.f_91074_.f_36096_);
 
-		System.out.println("== J4 shutterblock");
+		System.out.println("== shutterblock");
 		Level server = new Level(false);
 		BlockState shutterblock = DecoGussdxModBlocks.SHUTTERBLOCK.get().m_49966_();
 		server.m_7731_(new BlockPos(0, 64, 0), shutterblock, 3);
@@ -99,7 +99,7 @@ public class Example {
 		// Each plays twice: at the signal, and when the first shutter is set beside the block and tells it.
 		server.sounds.forEach(sound -> System.out.println("sound: " + sound));
 
-		System.out.println("== J5 chair");
+		System.out.println("== chair");
 		Level world = new Level(false);
 		BlockPos chair = new BlockPos(3, 64, 3);
 		world.m_7731_(chair, DecoGussdxModBlocks.CHAISE.get().m_49966_(), 3);
@@ -107,7 +107,7 @@ public class Example {
 			System.out.println(hand + ": " + world.m_8055_(chair).m_60734_().m_6227_(world.m_8055_(chair), world, chair, minecraft.f_91074_, hand, new BlockHitResult()));
 		System.out.println("then at the chair " + name(world.m_8055_(chair).m_60734_()) + ", above it " + name(world.m_8055_(new BlockPos(3, 65, 3)).m_60734_()) + ", sounds " + world.sounds);
 
-		System.out.println("== J6 crucifix2");
+		System.out.println("== crucifix2");
 		LivingEntity living = new LivingEntity(server) {
 		};
 		LivingEntity clientSide = new LivingEntity(new Level(true)) {
